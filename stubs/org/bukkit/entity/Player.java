@@ -1,4 +1,4 @@
-// Stands in for Bukkit's Player, which no package registry here serves.
+// Stand-in for Bukkit's Player.
 package org.bukkit.entity;
 
 /**

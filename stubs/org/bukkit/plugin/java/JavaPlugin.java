@@ -1,4 +1,4 @@
-// Stands in for Bukkit's JavaPlugin, which no package registry here serves.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import java.io.File;

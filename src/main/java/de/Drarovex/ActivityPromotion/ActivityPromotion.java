@@ -20,7 +20,9 @@ public class ActivityPromotion extends JavaPlugin {
 
     @Override
     public void onDisable() {
-        fileHandler.save(players);
+        if (players != null) {
+            fileHandler.save(players);
+        }
         fileHandler.close();
     }
 }

@@ -2,14 +2,15 @@ package de.Drarovex.ActivityPromotion;
 
 import org.junit.Test;
 
-import java.io.File;
+import java.io.*;
 
 import static org.junit.Assert.*;
 
 public class ActivityPromotionTest {
     @Test
-    public void playersAreKeptBetweenStarts() {
-        new File("plugins/ActivityPromotion/players.dat").delete();
+    public void playersAreKeptBetweenStarts() throws Exception {
+        File file = new File("plugins/ActivityPromotion/players.dat");
+        file.delete();
         ActivityPromotion plugin = new ActivityPromotion();
         plugin.onEnable();
         plugin.players.put("Steve", new APPlayer());
@@ -20,5 +21,11 @@ public class ActivityPromotionTest {
         assertTrue(plugin.players.containsKey("Steve"));
         assertTrue(plugin.players.containsKey("Alex"));
         assertNull(plugin.fileHandler.loadPlayer("Herobrine"));
+
+        new FileOutputStream(file).close();
+        plugin = new ActivityPromotion();
+        assertThrows(RuntimeException.class, plugin::onEnable);
+        plugin.onDisable();
+        assertEquals(0, file.length());
     }
 }
