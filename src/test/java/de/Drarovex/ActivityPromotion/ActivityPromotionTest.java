@@ -27,5 +27,6 @@ public class ActivityPromotionTest {
         assertThrows(RuntimeException.class, plugin::onEnable);
         plugin.onDisable();
         assertEquals(0, file.length());
+        file.delete();
     }
 }
